@@ -12,7 +12,7 @@ public class ISO8601DateDecorator implements JsonFactoryDecorator {
     public MappingJsonFactory decorate(MappingJsonFactory factory) {
         final ObjectMapper codec = (ObjectMapper) factory.getCodec();
 
-        codec.setDateFormat(StdDateFormat.getDateTimeInstance());
+        codec.setDateFormat(new StdDateFormat());
 
         return factory;
     }
