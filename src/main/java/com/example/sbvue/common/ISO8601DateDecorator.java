@@ -1,7 +1,6 @@
 package com.example.sbvue.common;
 
 import com.fasterxml.jackson.databind.MappingJsonFactory;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.util.StdDateFormat;
 
 import net.logstash.logback.decorate.JsonFactoryDecorator;
@@ -10,9 +9,7 @@ public class ISO8601DateDecorator implements JsonFactoryDecorator {
 
     @Override
     public MappingJsonFactory decorate(MappingJsonFactory factory) {
-        final ObjectMapper codec = (ObjectMapper) factory.getCodec();
-
-        codec.setDateFormat(new StdDateFormat());
+        factory.getCodec().setDateFormat(new StdDateFormat());
 
         return factory;
     }
